@@ -177,7 +177,17 @@ public class Libreria
         }
         else if (comando.equalsIgnoreCase("Cerca"))
         {
-          // TODO
+
+          System.out.print("titolo ? > ");
+          titolo = s.nextLine();
+          //c viene inizializzata da cercaPubblicazione, null se il titolo manca
+          CoordinatePubblicazione c = l.scaf.cercaPubblicazione(titolo);
+
+          if (c == null)
+            System.out.println("Pubblicazione < " + titolo + "> non presente");
+          else
+            System.out.println("Pubblicazione < " + titolo
+                                   + "> presente in " + c);
         }
         else if (comando.equalsIgnoreCase("Rimuovi"))
         {
@@ -198,7 +208,29 @@ public class Libreria
         }
         else if (comando.equalsIgnoreCase("Leggi File"))
         {
-          // TODO
+
+          System.out.print("file ? > ");
+          File f = new File(s.nextLine());
+          //un file non leggibile lascia la libreria com'e'
+          if (!f.canRead())
+            System.out.println("File <" + f + "> non leggibile");
+          else
+          {
+            //legge titolo e spessore di ogni pubblicazione, come li scrive serializzati
+            Scanner sf = new Scanner(f);
+            while (sf.hasNextLine())
+            {
+              titolo = sf.nextLine();
+              Pubblicazione p = new Pubblicazione(Integer.parseInt(sf.nextLine()), titolo);
+              //la inserisce come Leggi Pubblicazione
+              CoordinatePubblicazione c = l.scaf.inserisciPubblicazione(p);
+              if (c != null)
+                System.out.println("Pubblicazione <" + p + "> inserita in " + c);
+              else
+                System.out.println("Scaffale pieno");
+            }
+            sf.close();
+          }
         }
         else if (comando.equalsIgnoreCase("Stampa"))
         {
