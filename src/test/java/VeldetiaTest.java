@@ -66,7 +66,7 @@ public class VeldetiaTest {
 	}
 
 	@Test
-	public void libreriaSenzaArgomentiStampaUso() throws Exception {
+	public void libreriaArgomentiErratiStampaUso() throws Exception {
 		File cartella = Files.createTempDirectory("libreria").toFile();
 		cartella.deleteOnExit();
 		String classi = new File(Libreria.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
