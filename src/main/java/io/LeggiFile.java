@@ -40,6 +40,7 @@ public class LeggiFile {
 		    linea = s.nextLine();
 		    System.out.println( linea );
 		}
+		s.close();
 		
 	}//chiude il metodo
 

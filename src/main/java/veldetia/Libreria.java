@@ -101,6 +101,7 @@ public class Libreria
     {
       s = new Scanner(stato);
       l = new Libreria(s);
+      s.close();
     }
     else
     {
