@@ -63,11 +63,11 @@ public class Ripiano
     pubs[numPub] = p;
 
     //posizione prende il valore di numPub
-    int tmp = numPub;
+    int posizione = numPub;
     //numPub si incrementa di 1
     numPub++;
     //ritorna la posizione
-    return tmp;
+    return posizione;
   }
 
   /**
